@@ -48,7 +48,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // An unknown or null name throws here instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tdc-tdcs-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("未找到%s对应的服务实现。", "ServiceFactory_0", "tdc-tdcs-servicehelper"), serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
     }
